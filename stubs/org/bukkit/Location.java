@@ -4,7 +4,6 @@ package org.bukkit;
 import org.bukkit.block.Block;
 
 public record Location(World world, double x, double y, double z) {
-    public World getWorld(){ return world; }
     public Block getBlock(){ return world.getBlockAt(getBlockX(), getBlockY(), getBlockZ()); }
     public double getX(){ return x; }
     public double getY(){ return y; }

@@ -19,7 +19,7 @@ public class Player implements CommandSender {
 
     public String getName(){ return name; }
     public Location getLocation(){ return location; }
-    public World getWorld(){ return location.getWorld(); }
+    public World getWorld(){ return location.world(); }
     public Inventory getInventory(){ return inventory; }
     public void teleport(Location to){ location = to; }
     public void sendMessage(String message){ messages.add(message); }

@@ -2,7 +2,6 @@
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.bukkit.Material;
@@ -12,5 +11,5 @@ public class Inventory {
 
     public boolean contains(Material type){ return items.stream().anyMatch(i -> i.type() == type); }
     public boolean contains(ItemStack stack){ return items.contains(stack); }
-    public void addItem(ItemStack... stacks){ Collections.addAll(items, stacks); }
+    public void addItem(ItemStack... stacks){ items.addAll(List.of(stacks)); }
 }

@@ -25,7 +25,7 @@ public class Main extends JavaPlugin {
     
     @Override
     public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args){
-        if (label.equalsIgnoreCase("wild")){
+        if (label.equalsIgnoreCase("wild") && sender instanceof Player){
             Player player = (Player) sender;
             Location firstLoc = player.getLocation();
             Random random = new Random();
@@ -36,7 +36,7 @@ public class Main extends JavaPlugin {
             int z = random.nextInt(10000) + 1;
             boolean blockDiscovered = false;
             // scan down from the top of the column to the first non-air block
-            while (!blockDiscovered){
+            while (!blockDiscovered && y >= 0){
                  lastLoc = new Location(player.getWorld(),x,y,z);
                  if(lastLoc.getBlock().getType() != Material.AIR){
                     blockDiscovered = true;
@@ -72,20 +72,17 @@ public class Main extends JavaPlugin {
             if(!pi.contains(Material.STONE_SWORD)){
                 pi.addItem(Sword);
             }
-            // contains(ItemStack) matches only a stack of exactly this type and amount, so a
-            // player holding, say, 20 bread still gets 32 more. The three tools above are checked
-            // by Material, so any amount counts.
             if(!pi.contains(Shovel)){
                 pi.addItem(Shovel);
             }
             if(!pi.contains(Hoe)){
                 pi.addItem(Hoe);
             }
-            if(!pi.contains(Bread)){
+            if(!pi.contains(Material.BREAD)){
                 pi.addItem(Bread);
             }
            
-            if(!pi.contains(Bonus)){
+            if(!pi.contains(Material.IRON_INGOT)){
                 pi.addItem(Bonus);
             }
         

@@ -10,6 +10,7 @@ import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class MainTest {
         return new Main().onCommand(player, new Command(), label, new String[0]);
     }
 
-    @Test
+    @Test(timeout = 1000)
     public void wildLandsOnGroundAndGivesKitOnce(){
         assertTrue(run("wild"));
         Location at = player.getLocation();
@@ -34,11 +35,14 @@ public class MainTest {
         assertEquals(kit, player.getInventory().items);
         run("wild");
         assertEquals(kit, player.getInventory().items);
+        player.teleport(new Location(new World("void", -1), 0, 64, 0));
+        assertTrue(run("wild"));
     }
 
     @Test
     public void otherLabelIsNotTaken(){
         assertFalse(run("spawn"));
         assertEquals(0, player.getLocation().getBlockX());
+        assertFalse(new Main().onCommand(new CommandSender(){ }, new Command(), "wild", new String[0]));
     }
 }
