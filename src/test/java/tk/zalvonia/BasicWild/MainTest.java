@@ -40,7 +40,7 @@ public class MainTest {
     }
 
     @Test
-    public void otherLabelIsNotTaken(){
+    public void otherLabelOrSenderIsNotTaken(){
         assertFalse(run("spawn"));
         assertEquals(0, player.getLocation().getBlockX());
         assertFalse(new Main().onCommand(new CommandSender(){ }, new Command(), "wild", new String[0]));
